@@ -3,6 +3,7 @@ package me.melroro.custommessages;
 import me.melroro.custommessages.Events.Death;
 import me.melroro.custommessages.Events.Join;
 import me.melroro.custommessages.Events.Leave;
+import me.melroro.custommessages.Events.RespawnPointSet;
 
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginManager;
@@ -28,6 +29,8 @@ public class Main extends JavaPlugin implements Listener {
         if (this.getConfig().getBoolean("death-messages")) {
             pm.registerEvents(new Death(this), this);
         }
+
+        pm.registerEvents(new RespawnPointSet(this), this);
 
         getServer().getPluginManager().registerEvents(this, this);
         getCommand("cm").setExecutor(new CustomMessages(this));
